@@ -1,0 +1,62 @@
+// Stand-in for the game.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public final BiFunction<EntityType<T>, World, T> factory;
+	public final EntityClassification classification;
+	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	public AttributeModifierMap attributes;
+
+	private EntityType(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification) {
+		this.factory = factory;
+		this.classification = classification;
+	}
+
+	public T create(World world) {
+		return factory.apply(this, world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType<T> type;
+
+		private Builder(EntityType<T> type) {
+			this.type = type;
+		}
+
+		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification) {
+			return new Builder<>(new EntityType<>(factory, classification));
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			type.customClientFactory = customClientFactory;
+			return this;
+		}
+
+		public Builder<T> func_220321_a(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return type;
+		}
+	}
+}
