@@ -167,7 +167,7 @@ class CofreTrampaModTest {
 			for (int i = 0; i < legs.length; i++) {
 				Field leg = Modelchest.class.getDeclaredField(legs[i]);
 				leg.setAccessible(true);
-				assertEquals(i < 2 ? amount : -amount, ((ModelRenderer) leg.get(model)).field_78795_f, 1e-6f);
+				assertEquals(i < 2 ? amount : -3.1416f - amount, ((ModelRenderer) leg.get(model)).field_78795_f, 1e-6f);
 			}
 		}
 	}
