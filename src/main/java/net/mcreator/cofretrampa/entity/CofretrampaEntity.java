@@ -154,19 +154,19 @@ public class CofretrampaEntity extends CofreTrampaModElements.ModElement {
 			// Calls super first so normal drops still happen; one CabezacofreItem.helmet stack is
 			// then always added.
 			super.func_213333_a(ds, i, recentlyHit);
-			this.func_199701_a_(new ItemStack(CabezacofreItem.helmet, (int) (1)));
+			this.func_199701_a_(new ItemStack(CabezacofreItem.helmet, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by name at call time, so the result depends on the registry holding that
 			// sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.close"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.close"));
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package net.mcreator.cofretrampa.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.cofretrampa.CofreTrampaModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -49,12 +47,12 @@ public class CabezacofreItem extends CofreTrampaModElements.ModElement {
 			}
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The sound is looked up by name each time it is asked for, not stored.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.chest.open"));
 			}
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil takes a single stack of this one block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
@@ -69,7 +67,7 @@ public class CabezacofreItem extends CofreTrampaModElements.ModElement {
 		};
 		// Only the helmet is registered here, so the helmet holder above is the only one filled
 		// from this element.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The helmet's slot is never LEGS, so it always draws the layer 1 texture.
