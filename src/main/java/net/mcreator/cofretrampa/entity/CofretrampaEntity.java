@@ -85,13 +85,13 @@ public class CofretrampaEntity extends CofreTrampaModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attribute set; each later call overrides one value. The
 			// chain must end in the build call on the last line.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 23);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 23);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -150,10 +150,10 @@ public class CofretrampaEntity extends CofreTrampaModElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource ds, int i, boolean recentlyHit) {
+		protected void func_213333_a(DamageSource ds, int looting, boolean recentlyHit) {
 			// Calls super first so normal drops still happen; one CabezacofreItem.helmet stack is
 			// then always added.
-			super.func_213333_a(ds, i, recentlyHit);
+			super.func_213333_a(ds, looting, recentlyHit);
 			this.func_199701_a_(new ItemStack(CabezacofreItem.helmet, 1));
 		}
 

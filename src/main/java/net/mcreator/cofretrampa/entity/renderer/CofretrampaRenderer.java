@@ -150,14 +150,14 @@ public class CofretrampaRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Legs swing as cos(f) scaled by f1. pata and pata5 use +1, pata2 and pata3 use -1, so
-			// opposite pairs swing out of phase. When f1 is 0 every leg rests at the X rotation
-			// set in the constructor.
-			this.pata.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.pata2.field_78795_f = -3.1416F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.pata3.field_78795_f = -3.1416F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.pata5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Legs swing as cos(limbSwing) scaled by limbSwingAmount. pata and pata5 use +1, pata2
+			// and pata3 use -1, so opposite pairs swing out of phase. When limbSwingAmount is 0
+			// every leg rests at the X rotation set in the constructor.
+			this.pata.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.pata2.field_78795_f = -3.1416F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.pata3.field_78795_f = -3.1416F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.pata5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
